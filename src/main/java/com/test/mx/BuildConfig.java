@@ -1,0 +1,5 @@
+package com.test.mx;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
