@@ -16,7 +16,7 @@ class MiitInitCallback implements MiitInitListener {
 
     @Override // com.norvano.common.MiitInitListener
     public void Success(String str) {
-        if (!str.endsWith("")) {
+        if (!str.isEmpty()) {
             this.callback.a(str);
         }
     }
