@@ -8,23 +8,23 @@ import com.norvano.common.MiitInitListener;
  * Reports MiitInitListener results to the wrapped callback.
  */
 class MiitInitCallback implements MiitInitListener {
-    final a callback;
+    final OaidCallback callback;
 
-    MiitInitCallback(a aVar) {
-        this.callback = aVar;
+    MiitInitCallback(OaidCallback callback) {
+        this.callback = callback;
     }
 
     @Override // com.norvano.common.MiitInitListener
     public void Success(String str) {
         if (!str.isEmpty()) {
-            this.callback.a(str);
+            this.callback.onOaid(str);
         }
     }
 
     @Override // com.norvano.common.MiitInitListener
     public void fail(String str) {
         // Failure still reaches the callback; the reason goes only to the log.
-        this.callback.a("");
+        this.callback.onOaid("");
         Log.i("kk", "fail" + str);
     }
 }

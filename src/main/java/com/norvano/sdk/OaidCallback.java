@@ -3,6 +3,6 @@ package com.norvano.sdk;
 /**
  * The SDK caller's callback for the device's OAID ("" when there is none).
  */
-public interface a {
-    void a(String str);
+public interface OaidCallback {
+    void onOaid(String oaid);
 }
