@@ -4,7 +4,7 @@ package com.norvano.common;
  * Receives the result of the MIIT (OAID) init: the device's OAID, or why it failed.
  */
 public interface MiitInitListener {
-    void Success(String str);
+    void Success(String oaid);
 
-    void fail(String str);
+    void fail(String reason);
 }

@@ -15,16 +15,16 @@ class MiitInitCallback implements MiitInitListener {
     }
 
     @Override // com.norvano.common.MiitInitListener
-    public void Success(String str) {
-        if (!str.isEmpty()) {
-            this.callback.onOaid(str);
+    public void Success(String oaid) {
+        if (!oaid.isEmpty()) {
+            this.callback.onOaid(oaid);
         }
     }
 
     @Override // com.norvano.common.MiitInitListener
-    public void fail(String str) {
+    public void fail(String reason) {
         // Failure still reaches the callback; the reason goes only to the log.
         this.callback.onOaid("");
-        Log.i("kk", "fail" + str);
+        Log.i("kk", "fail" + reason);
     }
 }
