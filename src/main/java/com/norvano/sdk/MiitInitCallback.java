@@ -14,14 +14,14 @@ class MiitInitCallback implements MiitInitListener {
         this.callback = callback;
     }
 
-    @Override // com.norvano.common.MiitInitListener
+    @Override
     public void Success(String oaid) {
         if (!oaid.isEmpty()) {
             this.callback.onOaid(oaid);
         }
     }
 
-    @Override // com.norvano.common.MiitInitListener
+    @Override
     public void fail(String reason) {
         // Failure still reaches the callback; the reason goes only to the log.
         this.callback.onOaid("");
